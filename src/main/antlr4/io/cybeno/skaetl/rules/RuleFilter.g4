@@ -79,3 +79,8 @@ NAME
 WS
     : [ \t\r\n]+ -> skip
     ;
+
+// Any other character goes to the parser as a token of its own, so that it is reported as a syntax error.
+ERROR_CHAR
+    : .
+    ;

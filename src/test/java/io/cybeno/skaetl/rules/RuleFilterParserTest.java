@@ -128,5 +128,10 @@ public class RuleFilterParserTest {
         errors.messages.clear();
         parser("IN_TIME(ts, 5 WEEKS)").parse();
         assertEquals(1, errors.messages.size());
+
+        errors.messages.clear();
+        parser("status >= 500 # AND user = \"x\"").parse();
+        assertEquals(1, errors.messages.size());
+        assertTrue(errors.messages.get(0), errors.messages.get(0).startsWith("mismatched input '#'"));
     }
 }

@@ -153,5 +153,10 @@ public class RuleMetricParserTest {
         errors.messages.clear();
         parser("SELECT COUNT(*) FROM logs WINDOW TUMBLING(5 MINUTES) WHERE (a = 1 OR b = 2").parse();
         assertEquals(List.of("missing ')' at '<EOF>'"), errors.messages);
+
+        errors.messages.clear();
+        parser("SELECT COUNT(*) FROM logs WINDOW TUMBLING(5 MINUTES);").parse();
+        assertEquals(1, errors.messages.size());
+        assertTrue(errors.messages.get(0), errors.messages.get(0).startsWith("extraneous input ';'"));
     }
 }
